@@ -1,0 +1,57 @@
+package main.dartanman.calculator.commands;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Calculator implements CommandExecutor {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        Player player = (Player) sender;
+
+
+        if (args.length == 0) {
+            player.sendMessage(ChatColor.RED + "Try /calculator <number> <*/+-> <number>");
+            player.sendMessage(ChatColor.RED + "Example: /calculator 1 + 4");
+
+            return true;
+        }
+
+        if(args.length == 3) {
+
+            String n1String = args[0];
+            double n1d = Double.parseDouble(n1String);
+
+            String n2String = args[2];
+            double n2d = Double.parseDouble(n2String);
+
+            if (args[1].equalsIgnoreCase("+")) {
+                player.sendMessage((ChatColor.BLUE + args[0]) + " + " + args[2] + " = " + ChatColor.GREEN + (n1d + n2d));
+            }
+
+            if (args[1].equalsIgnoreCase("-")) {
+                player.sendMessage((ChatColor.BLUE + args[0]) + " - " + args[2] + " = " + ChatColor.GREEN + (n1d - n2d));
+            }
+
+            // Double division never throws: 1 / 0 gives Infinity and 0 / 0 gives NaN, which are
+            // sent as the result.
+            if (args[1].equalsIgnoreCase("/")) {
+                player.sendMessage((ChatColor.BLUE + args[0]) + " / " + args[2] + " = " + ChatColor.GREEN + (n1d / n2d));
+            }
+
+            if (args[1].equalsIgnoreCase("*")) {
+                player.sendMessage((ChatColor.BLUE + args[0]) + " * " + args[2] + " = " + ChatColor.GREEN + (n1d * n2d));
+            }
+
+            // Either case of x also multiplies, and the echo shows it as *.
+            if (args[1].equalsIgnoreCase("x")) {
+                player.sendMessage((ChatColor.BLUE + args[0]) + " * " + args[2] + " = " + ChatColor.GREEN + (n1d * n2d));
+            }
+        }
+        // Returning true stops Bukkit from printing the usage text, even when the argument count
+        // or operator matched nothing.
+        return true;
+    }
+}
