@@ -1,4 +1,4 @@
-// Stand-in for the game server's API: a command declared in plugin.yml, handed on to its executor.
+// Stand-in for the game server's API: a command, handed on to its executor.
 package org.bukkit.command;
 
 public class Command {

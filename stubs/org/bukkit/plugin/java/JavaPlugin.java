@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Scanner;
 import java.util.logging.Logger;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
@@ -38,16 +39,16 @@ public abstract class JavaPlugin {
         return plugin;
     }
 
-    public void dispatch(Player player, String line) {
+    public void dispatch(CommandSender sender, String line) {
         String[] words = line.substring(1).split(" ");
-        getCommand(words[0]).execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));
+        getCommand(words[0]).execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
     }
 
     public static void main(String[] args) throws Exception {
         JavaPlugin plugin = enable();
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
-            plugin.dispatch(System.out::println, in.nextLine());
+            plugin.dispatch((Player) System.out::println, in.nextLine());
         }
         plugin.onDisable();
     }

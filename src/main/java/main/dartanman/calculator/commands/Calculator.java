@@ -5,11 +5,10 @@ import net.md_5.bungee.api.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Calculator implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
 
         if (args.length == 0) {
@@ -22,10 +21,14 @@ public class Calculator implements CommandExecutor {
         if(args.length == 3) {
 
             String n1String = args[0];
-            double n1d = Double.parseDouble(n1String);
-
             String n2String = args[2];
-            double n2d = Double.parseDouble(n2String);
+            double n1d, n2d;
+            try {
+                n1d = Double.parseDouble(n1String);
+                n2d = Double.parseDouble(n2String);
+            } catch (NumberFormatException e) {
+                return onCommand(sender, command, label, new String[0]);
+            }
 
             if (args[1].equalsIgnoreCase("+")) {
                 player.sendMessage((ChatColor.BLUE + args[0]) + " + " + args[2] + " = " + ChatColor.GREEN + (n1d + n2d));
