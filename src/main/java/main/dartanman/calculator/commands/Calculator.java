@@ -8,12 +8,11 @@ import org.bukkit.command.CommandSender;
 
 public class Calculator implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        CommandSender player = sender;
 
 
         if (args.length == 0) {
-            player.sendMessage(ChatColor.RED + "Try /calculator <number> <*/+-> <number>");
-            player.sendMessage(ChatColor.RED + "Example: /calculator 1 + 4");
+            sender.sendMessage(ChatColor.RED + "Try /calculator <number> <*/+-> <number>");
+            sender.sendMessage(ChatColor.RED + "Example: /calculator 1 + 4");
 
             return true;
         }
@@ -31,26 +30,26 @@ public class Calculator implements CommandExecutor {
             }
 
             if (args[1].equalsIgnoreCase("+")) {
-                player.sendMessage((ChatColor.BLUE + args[0]) + " + " + args[2] + " = " + ChatColor.GREEN + (n1d + n2d));
+                sender.sendMessage((ChatColor.BLUE + args[0]) + " + " + args[2] + " = " + ChatColor.GREEN + (n1d + n2d));
             }
 
             if (args[1].equalsIgnoreCase("-")) {
-                player.sendMessage((ChatColor.BLUE + args[0]) + " - " + args[2] + " = " + ChatColor.GREEN + (n1d - n2d));
+                sender.sendMessage((ChatColor.BLUE + args[0]) + " - " + args[2] + " = " + ChatColor.GREEN + (n1d - n2d));
             }
 
             // Double division never throws: 1 / 0 gives Infinity and 0 / 0 gives NaN, which are
             // sent as the result.
             if (args[1].equalsIgnoreCase("/")) {
-                player.sendMessage((ChatColor.BLUE + args[0]) + " / " + args[2] + " = " + ChatColor.GREEN + (n1d / n2d));
+                sender.sendMessage((ChatColor.BLUE + args[0]) + " / " + args[2] + " = " + ChatColor.GREEN + (n1d / n2d));
             }
 
             if (args[1].equalsIgnoreCase("*")) {
-                player.sendMessage((ChatColor.BLUE + args[0]) + " * " + args[2] + " = " + ChatColor.GREEN + (n1d * n2d));
+                sender.sendMessage((ChatColor.BLUE + args[0]) + " * " + args[2] + " = " + ChatColor.GREEN + (n1d * n2d));
             }
 
             // Either case of x also multiplies, and the echo shows it as *.
             if (args[1].equalsIgnoreCase("x")) {
-                player.sendMessage((ChatColor.BLUE + args[0]) + " * " + args[2] + " = " + ChatColor.GREEN + (n1d * n2d));
+                sender.sendMessage((ChatColor.BLUE + args[0]) + " * " + args[2] + " = " + ChatColor.GREEN + (n1d * n2d));
             }
         }
         // Returning true stops Bukkit from printing the usage text, even when the argument count
