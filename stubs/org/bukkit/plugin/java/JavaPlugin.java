@@ -9,7 +9,6 @@ import java.util.Scanner;
 import java.util.logging.Logger;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
@@ -48,7 +47,7 @@ public abstract class JavaPlugin {
         JavaPlugin plugin = enable();
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
-            plugin.dispatch((Player) System.out::println, in.nextLine());
+            plugin.dispatch(System.out::println, in.nextLine());
         }
         plugin.onDisable();
     }

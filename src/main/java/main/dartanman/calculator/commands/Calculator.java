@@ -8,8 +8,6 @@ import org.bukkit.command.CommandSender;
 
 public class Calculator implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-
-
         if (args.length == 0) {
             sender.sendMessage(ChatColor.RED + "Try /calculator <number> <*/+-> <number>");
             sender.sendMessage(ChatColor.RED + "Example: /calculator 1 + 4");
